@@ -1,0 +1,17 @@
+package com.renlatec.wavesfree;
+
+/**
+ * Calls x() on the form stored in its BackCommand.
+ */
+class BackTask implements Runnable {
+    final BackCommand command;
+
+    public void run() {
+
+        command.form.x();
+    }
+
+    BackTask(final BackCommand par1) {
+        command = par1;
+    }
+}

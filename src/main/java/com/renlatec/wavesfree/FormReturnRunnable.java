@@ -1,0 +1,20 @@
+package com.renlatec.wavesfree;
+
+/**
+ * <p>
+ * Shows the form held by the command.
+ */
+class FormReturnRunnable implements Runnable {
+    /**
+     * Holds the command and reads its final form only when run.
+     */
+    final FormReturnCommand command;
+
+    FormReturnRunnable(FormReturnCommand forwardCommand) {
+        command = forwardCommand;
+    }
+
+    public void run() {
+        command.form.x();
+    }
+}

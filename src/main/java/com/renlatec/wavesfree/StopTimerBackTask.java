@@ -1,0 +1,17 @@
+package com.renlatec.wavesfree;
+
+/**
+ * Calls x() on the form held by its StopTimerCommand.
+ */
+class StopTimerBackTask implements Runnable {
+    final StopTimerCommand command;
+
+    public void run() {
+
+        command.form.x();
+    }
+
+    StopTimerBackTask(final StopTimerCommand par1) {
+        command = par1;
+    }
+}

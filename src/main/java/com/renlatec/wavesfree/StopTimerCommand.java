@@ -1,0 +1,23 @@
+package com.renlatec.wavesfree;
+
+import unnamed.cf;
+import unnamed.co;
+import unnamed.ct;
+import unnamed.ev;
+
+/**
+ * Cancels the quiz timer before posting the return to form.
+ */
+final class StopTimerCommand extends cf {
+    final ct form;
+
+    public void a(ev e1) {
+        QuizSession.getTimer().cancel();
+        co.a().callSerially(new StopTimerBackTask(this));
+    }
+
+    StopTimerCommand(final String par1, final ct par2) {
+        super(par1);
+        form = par2;
+    }
+}

@@ -1,0 +1,19 @@
+package com.renlatec.wavesfree;
+
+import unnamed.bm;
+import unnamed.ev;
+import unnamed.ew;
+
+/**
+ * <p>
+ * Stores "wrong" as the selected answer.
+ */
+final class WrongAnswerListener implements ew {
+
+    /**
+     * Overwrites any earlier choice, so the last button pressed decides the stored answer.
+     */
+    public void a(ev entry) {
+        bm.a().a("answers", "wrong");
+    }
+}

@@ -27,7 +27,7 @@ public class ContactDeveloperScreen {
         ef box = new ef();
         box.b(new ic());
         box.c(new ic());
-        box.a(new MessageFieldListener(box));
+        box.a(new MailFieldListener(box));
         box.d_5().aA(0xffffff);
         box.d_5().aD(0);
         box.c_4().aG(255);
@@ -76,13 +76,13 @@ public class ContactDeveloperScreen {
         send.d_5().b((int)(co.a().getDisplayHeight() * 0.025), (int)(co.a().getDisplayHeight() * 0.025), (int)(co.a().getDisplayWidth() * 0.05), (int)(co.a().getDisplayWidth() * 0.05));
         send.e_4().b((int)(co.a().getDisplayHeight() * 0.025), (int)(co.a().getDisplayHeight() * 0.025), (int)(co.a().getDisplayWidth() * 0.05), (int)(co.a().getDisplayWidth() * 0.05));
         send.b_5().b((int)(co.a().getDisplayHeight() * 0.025), (int)(co.a().getDisplayHeight() * 0.025), (int)(co.a().getDisplayWidth() * 0.05), (int)(co.a().getDisplayWidth() * 0.05));
-        send.e(new SendMessageListener());
+        send.e(new SendFeedbackListener());
 
         main.b(0,box);
         main.b(1,send);
 
-        main.e(new ContactBackCommand("Back", parent));
+        main.e(new ReturnCommand("Back", parent));
 
-        co.a().callSerially(new ShowContactFormTask(main));
+        co.a().callSerially(new ReturnFormTask(main));
     }
 }

@@ -1,13 +1,14 @@
 package com.renlatec.wavesfree;
 
 /**
- * Created only by the NO branch of DriveLinkListener; reads the listener's form when it runs.
+ * Created only by the NO branch of StandingWavesAnswersListener; reads the listener's form when it
+ * runs.
  */
 class DriveLinkReturnTask implements Runnable
 {
-  final DriveLinkListener listener;
+  final StandingWavesAnswersListener listener;
 
-   DriveLinkReturnTask(DriveLinkListener listener)
+   DriveLinkReturnTask(StandingWavesAnswersListener listener)
   {
     super();
     this.listener = listener;

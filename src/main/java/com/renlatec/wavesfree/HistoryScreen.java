@@ -70,12 +70,12 @@ public class HistoryScreen {
                 iOException.printStackTrace();
             }
 
-            background.a("North", new Spacer(co.a().getDisplayWidth(), 20));
-            background.a("South", new Spacer(co.a().getDisplayWidth(), 20));
+            background.a("North", new SizedContainer(co.a().getDisplayWidth(), 20));
+            background.a("South", new SizedContainer(co.a().getDisplayWidth(), 20));
             // The side spacers span the display height minus history.f().C(); for example, 320 -
             // 40 = 280 px.
-            background.a("East", new Spacer(20, co.a().getDisplayHeight() - history.f().C()));
-            background.a("West", new Spacer(20, co.a().getDisplayHeight() - history.f().C()));
+            background.a("East", new SizedContainer(20, co.a().getDisplayHeight() - history.f().C()));
+            background.a("West", new SizedContainer(20, co.a().getDisplayHeight() - history.f().C()));
 
             background.a("Center", result);
             history.a("Center", background);

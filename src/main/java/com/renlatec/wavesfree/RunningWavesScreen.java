@@ -51,10 +51,10 @@ public class RunningWavesScreen {
         }
         // This gives a 20-pixel margin on every side. East and West are as tall as the display
         // less runningwaves.f().C(); e.g. 640 - 40 = 600.
-        contentPane.a("North", new Spacer(co.a().getDisplayWidth(), 20));
-        contentPane.a("South", new Spacer(co.a().getDisplayWidth(), 20));
-        contentPane.a("East", new Spacer(20, co.a().getDisplayHeight() - runningwaves.f().C()));
-        contentPane.a("West", new Spacer(20, co.a().getDisplayHeight() - runningwaves.f().C()));
+        contentPane.a("North", new SizedContainer(co.a().getDisplayWidth(), 20));
+        contentPane.a("South", new SizedContainer(co.a().getDisplayWidth(), 20));
+        contentPane.a("East", new SizedContainer(20, co.a().getDisplayHeight() - runningwaves.f().C()));
+        contentPane.a("West", new SizedContainer(20, co.a().getDisplayHeight() - runningwaves.f().C()));
         cj q = new cj(new hj());
         ee theRunningWavesQuestion = new ee();
         theRunningWavesQuestion.C("Label");

@@ -45,10 +45,10 @@ public class StandingWavesScreen {
         }
         // Gives 20-pixel margins. The side spacers use the display height less
         // standingwaves.f().C(); e.g. 640 - 40 = 600.
-        contentPane.a("North", new Spacer(co.a().getDisplayWidth(), 20));
-        contentPane.a("South", new Spacer(co.a().getDisplayWidth(), 20));
-        contentPane.a("East", new Spacer(20, co.a().getDisplayHeight() - standingwaves.f().C()));
-        contentPane.a("West", new Spacer(20, co.a().getDisplayHeight() - standingwaves.f().C()));
+        contentPane.a("North", new SizedContainer(co.a().getDisplayWidth(), 20));
+        contentPane.a("South", new SizedContainer(co.a().getDisplayWidth(), 20));
+        contentPane.a("East", new SizedContainer(20, co.a().getDisplayHeight() - standingwaves.f().C()));
+        contentPane.a("West", new SizedContainer(20, co.a().getDisplayHeight() - standingwaves.f().C()));
         cj q = new cj(new hj());
         ee theRunningWavesQuestion = new ee();
         theRunningWavesQuestion.C("Label");

@@ -5,11 +5,11 @@ import unnamed.ct;
  /**
   * Holds one fixed form and calls x() on it when run.
   */
- final class ShowFormTask implements Runnable
+ final class ShowStandingWavesTask implements Runnable
 {
   final ct form;
 
-   ShowFormTask(ct form)
+   ShowStandingWavesTask(ct form)
   {
     super();
     this.form = form;

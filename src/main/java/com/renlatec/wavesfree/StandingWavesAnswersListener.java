@@ -10,11 +10,11 @@ import unnamed.ew;
  * On YES the link is passed to d(); on NO a DriveLinkReturnTask is queued to come back to the
  * stored form.
  */
-final class DriveLinkListener implements ew
+final class StandingWavesAnswersListener implements ew
 {
   final ct form;
 
-   DriveLinkListener(ct form)
+   StandingWavesAnswersListener(ct form)
   {
     this.form = form;
   }

@@ -3,11 +3,11 @@ package com.renlatec.wavesfree;
 /**
  * Reads command.form when run; that field is final and set once.
  */
-class BackTask implements Runnable
+class StandingWavesBackTask implements Runnable
 {
-  final BackCommand command;
+  final StandingWavesBackCommand command;
 
-   BackTask(BackCommand command)
+   StandingWavesBackTask(StandingWavesBackCommand command)
   {
     this.command = command;
   }

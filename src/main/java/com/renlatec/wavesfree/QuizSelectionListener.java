@@ -1,0 +1,30 @@
+package com.renlatec.wavesfree;
+
+import unnamed.cy;
+import unnamed.ev;
+import unnamed.ew;
+
+ final class QuizSelectionListener implements ew
+{
+  final cy list;
+
+   QuizSelectionListener(cy list)
+  {
+    this.list = list;
+  }
+
+  @Override
+  public void a(ev arg0)
+  {
+    // Both screens get the Quiz form as the form their Back returns to. Indices other than 0 and 1
+    // do nothing.
+    if(list.getSelectedIndex() == 0) {QuizSession.showQuizSession(MenuController.getMainForm());}
+
+    else if(list.getSelectedIndex() == 1)
+    {
+      HistoryScreen.showHistoryScreen(MenuController.getMainForm());
+    }
+
+  }
+
+}

@@ -8,15 +8,17 @@ import javax.microedition.lcdui.Displayable;
 
 public class cn {
     /**
-     * Blocks the event thread until the user answers, then puts back the screen that was showing.
-     * True for ok.
+     * One command per non-null label. Blocks the event thread until the user answers, then puts
+     * back the screen that was showing. True for ok.
      */
     public static boolean a(String title, String text, String ok, String cancel) {
         Displayable showing = co.a().display.getCurrent();
         Alert alert = new Alert(title, text, null, null);
         alert.setTimeout(Alert.FOREVER);
-        Command yes = new Command(ok, Command.OK, 1);
-        alert.addCommand(yes);
+        Command yes = ok == null ? null : new Command(ok, Command.OK, 1);
+        if (yes != null) {
+            alert.addCommand(yes);
+        }
         if (cancel != null) {
             alert.addCommand(new Command(cancel, Command.CANCEL, 2));
         }

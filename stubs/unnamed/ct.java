@@ -52,6 +52,7 @@ public class ct extends cj {
                 list = (cy) leaves.elementAt(i);
             }
         }
+        Device device = new Device();
         Displayable built;
         if (list != null) {
             List entries = new List(title.text, Choice.IMPLICIT);
@@ -62,7 +63,7 @@ public class ct extends cj {
             built = entries;
         } else {
             Form form = new Form(title.text);
-            form.setItemStateListener(new Device());
+            form.setItemStateListener(device);
             built = form;
         }
         for (int i = 0; i < commands.size(); i++) {
@@ -71,7 +72,7 @@ public class ct extends cj {
             actions.put(shown, command);
             built.addCommand(shown);
         }
-        built.setCommandListener(new Device());
+        built.setCommandListener(device);
         return built;
     }
 

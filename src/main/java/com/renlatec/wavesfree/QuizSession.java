@@ -46,7 +46,7 @@ public class QuizSession {
      */
     static String[] answerKeys = new String[] {
         "wrong",
-	"wrong",
+	"right",
 	"right",
 	"right",
 	"wrong",

@@ -35,20 +35,16 @@ final class ResultScreenListener implements ew {
             QuizSession.setQuestionIndex(0);
         } else {
             QuizSession.setQuestionIndex(1);
+            bt sound = null;
             try {
                 InputStream u = co.a().a(this.getClass(), "/whip.wav");
-                bt sound = bt.a(u, "audio/wave", null);
+                sound = bt.a(u, "audio/wave", null);
                 sound.play();
             } catch (IOException ex) {
                 // the sound is released in finally
             } finally {
-                try {
-                    InputStream u = co.a().a(this.getClass(), "/whip.wav");
-                    bt sound = bt.a(u, "audio/wave", null);
+                if (sound != null) {
                     sound.A();
-                } catch (IOException e) {
-
-                    e.printStackTrace();
                 }
             }
 

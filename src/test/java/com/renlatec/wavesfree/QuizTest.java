@@ -34,7 +34,10 @@ public class QuizTest {
         // The next tick shows the second question on the form that is already showing.
         phone.awaitText("Quiz Session", "2." + QuizSession.questionTexts[1]);
 
-        playQuiz(phone, 1, true);
+        // Longitudinal waves do oscillate parallel to the direction of the wave.
+        phone.press("Quiz Session", "Right");
+        phone.press("Quiz Session", "Next");
+        playQuiz(phone, 2, true);
         assertEquals("You scored : 10 out of 10\n", phone.text("Result"));
         assertTrue(((Form) phone.await("Result")).get(0) instanceof ImageItem);
         phone.press("Result", "Back");
@@ -73,13 +76,13 @@ public class QuizTest {
         phone.press("Result", "Back");
         phone.choose("Quiz", 0);
         playQuiz(phone, 0, false);
-        assertEquals("You scored : 4 out of 10\n", phone.text("Result"));
+        assertEquals("You scored : 3 out of 10\n", phone.text("Result"));
         phone.press("Result", "Back");
 
         phone.choose("Quiz", 1);
         String stamp = "\\d+'\\d+'\\d{4} \\d+'\\d+'\\d+";
         String history = phone.text("Quiz History");
-        assertTrue(history, history.matches(stamp + " : 10/10\r\n" + stamp + " : 4/10\r\n\n"));
+        assertTrue(history, history.matches(stamp + " : 10/10\r\n" + stamp + " : 3/10\r\n\n"));
         phone.press("Quiz History", "Back");
         phone.await("Quiz");
     }

@@ -26,8 +26,7 @@ public class AppController
   {
     try
     {
-      im theme;    
-      theme = im.a("/theme");
+      im theme = im.a("/theme");
       // Only the first entry of f() is used. An empty array throws outside the IOException catch.
       id.b().b(theme.a_2(theme.f()[0]));
       // This runs after the theme loads, so a failed load leaves savedState unchanged.
@@ -93,28 +92,18 @@ public class AppController
       cy btlist = new cy(itemsModel);
       try
       {
-        if (false)
-        {
-          throw (IOException) null;
-        }
         btlist.d_5().f(cv.a("/bg.png"));
       }catch (IOException e)
       {
         e.printStackTrace();
       }
-      ;
       try
       {
-        if (false)
-        {
-          throw (IOException) null;
-        }
         btlist.c_4().f(cv.a("/bg.png"));
       }catch (IOException e)
       {
         e.printStackTrace();
       }
-      ;
       btlist.a(new ItemRenderer());
       btlist.e(new MenuSelectionListener(this,btlist,mainForm));
         

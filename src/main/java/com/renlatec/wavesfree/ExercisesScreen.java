@@ -40,28 +40,18 @@ public class ExercisesScreen
         cy btlist = new cy(itemsModel);
         try
         {
-          if (false)
-          {
-            throw (IOException) null;
-          }
           btlist.d_5().f(cv.a("/bg.png"));
         }catch (IOException e)
         {
           e.printStackTrace();
         }
-        ;
         try
         {
-          if (false)
-          {
-            throw (IOException) null;
-          }
           btlist.c_4().f(cv.a("/bg.png"));
         }catch (IOException e)
         {
           e.printStackTrace();
         }
-        ;
         btlist.a(new ItemRenderer());
         btlist.e(new ExercisesSelectionListener(btlist));
         

@@ -33,21 +33,15 @@ public class QuestionsScreen
     borderPanel.b(new ic());
 
     try {
-         if (false) {
-             throw (IOException) null;
-         }
          borderPanel.d_5().f(cv.a("/bg.png"));
      } catch (IOException e) {
          e.printStackTrace();
-     };
+     }
      try {
-         if (false) {
-             throw (IOException) null;
-         }
          borderPanel.c_4().f(cv.a("/bg.png"));
      } catch (IOException e) {
          e.printStackTrace();
-     };
+     }
     
     // North and South span the full display width. East and West are 20 wide each, 40 in total.
     borderPanel.a("North", new SizedContainer(co.a().getDisplayWidth(),20) );

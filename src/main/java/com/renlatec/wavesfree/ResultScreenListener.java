@@ -149,7 +149,7 @@ final class ResultScreenListener implements ew {
 
                 try {
                     OutputStream os = unnamed.bm.a().c("history");
-                    String enterZeHistory = "" + QuizSession.currentTimestamp() + " : " + QuizSession.getCorrectCount() + "/" + 10 + "\r\n";
+                    String enterZeHistory = QuizSession.currentTimestamp() + " : " + QuizSession.getCorrectCount() + "/" + 10 + "\r\n";
                     os.write(enterZeHistory.getBytes());
                     unnamed.bn.e(os);
 
@@ -165,7 +165,7 @@ final class ResultScreenListener implements ew {
                     // new line, so each finished quiz adds one line.
                     InputStream in = unnamed.bm.a().c_2("history");
                     String history = unnamed.bn.a(in);
-                    String enterZeHistory = history + "" + QuizSession.currentTimestamp() + " : " + QuizSession.getCorrectCount() + "/" + 10 + "\r\n";
+                    String enterZeHistory = history + QuizSession.currentTimestamp() + " : " + QuizSession.getCorrectCount() + "/" + 10 + "\r\n";
                     byte[] bytes = enterZeHistory.getBytes();
                     OutputStream os = unnamed.bm.a().c("history");
                     os.write(bytes);

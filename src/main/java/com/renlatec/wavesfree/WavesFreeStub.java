@@ -27,9 +27,9 @@ public class WavesFreeStub extends MIDlet {
     public void startApp() {
         if(firstTime) {
             co.b(this);
-            co.a().setProperty("package_name", "com.example.wavesfree");
-            co.a().setProperty("built_by_user", "builder@mail.example");
-            co.a().setProperty("build_key", "YOUR_BUILD_KEY");
+            co.a().setProperty("package_name", PACKAGE_NAME);
+            co.a().setProperty("built_by_user", BUILT_BY_USER);
+            co.a().setProperty("build_key", BUILD_KEY);
             bx.a(o.class, q.class);
             controller.init(this);
             // Cleared only after init returns, so if init throws, setup runs again on the next
@@ -49,9 +49,9 @@ public class WavesFreeStub extends MIDlet {
             req.q(registrationUrl);
             req.c("a", "Waves_Free");
             String appVersion = "0.1";
-            req.c("b", "YOUR_BUILD_KEY");
-            req.c("by", "builder@mail.example");
-            req.c("p", "com.example.wavesfree");
+            req.c("b", BUILD_KEY);
+            req.c("by", BUILT_BY_USER);
+            req.c("p", PACKAGE_NAME);
             req.c("v", co.a().a("AppVersion", appVersion));
             req.c("pl", co.a().a_6());
             req.c("u", co.a().a("IMEI", ""));

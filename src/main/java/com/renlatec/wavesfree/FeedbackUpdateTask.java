@@ -21,9 +21,9 @@ class FeedbackUpdateTask implements Runnable {
         // update the value displayed in the label
         task.label.setText(String.valueOf(QuizSession.getTickCount() + 1) + "."
                 + QuizSession.questionTexts[QuizSession.getAnsweredCount()]);
-        // questionIndex 0 is set by ResultScreenListener after a correct answer. Any other value
+        // answerResult 0 is set by ResultScreenListener after a correct answer. Any other value
         // shows bad.jpg.
-        if (QuizSession.getQuestionIndex() == 0) {
+        if (QuizSession.getAnswerResult() == 0) {
             // Every width band scales the picture to the same size: a third of the display width
             // by 40% of its height, truncated. On 480x854 that is 160 x 341.
             if (co.a().getDisplayWidth() <= 480) {

@@ -1,10 +1,10 @@
 package com.renlatec.wavesfree;
 
 /**
- * Looks up the main form when run, not when constructed.
+ * Looks up the Quiz form when run, not when constructed.
  */
 final class MainMenuRunnable implements Runnable {
     public void run() {
-        MenuController.getMainForm().x();
+        MenuController.getQuizForm().x();
     }
 }

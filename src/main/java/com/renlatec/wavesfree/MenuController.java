@@ -17,17 +17,17 @@ public class MenuController
    * Replaced on every showQuiz call. MainMenuRunnable and QuizSelectionListener read whichever
    * form is current.
    */
-  private static ct mainForm;
+  private static ct quizForm;
 
   public static void showQuiz(final ct parent)
   {
-    mainForm = new ct("Quiz");
-    mainForm.L(false);
-    mainForm.a(new hj());
-    mainForm.c(new ic());
-    mainForm.b(new ic());
-    mainForm.d_5().aA(0);
-    mainForm.c_4().aA(0);
+    quizForm = new ct("Quiz");
+    quizForm.L(false);
+    quizForm.a(new hj());
+    quizForm.c(new ic());
+    quizForm.b(new ic());
+    quizForm.d_5().aA(0);
+    quizForm.c_4().aA(0);
 
         //Setup list
         kx items = new kx();
@@ -54,15 +54,15 @@ public class MenuController
         btlist.a(new ItemRenderer());
         btlist.e(new QuizSelectionListener(btlist));
 
-        mainForm.a("Center", btlist);
+        quizForm.a("Center", btlist);
 
-        mainForm.e(new FormReturnCommand("Back",parent));
+        quizForm.e(new FormReturnCommand("Back",parent));
         co.a().callSerially(new MainMenuRunnable()); //show UI form
   }
 
-  static ct getMainForm()
+  static ct getQuizForm()
   {
-    return mainForm;
+    return quizForm;
   }
 
 }

@@ -18,11 +18,11 @@ import unnamed.ew;
   {
     // Both screens get the Quiz form as the form their Back returns to. Indices other than 0 and 1
     // do nothing.
-    if(list.getSelectedIndex() == 0) {QuizSession.showQuizSession(MenuController.getMainForm());}
+    if(list.getSelectedIndex() == 0) {QuizSession.showQuizSession(MenuController.getQuizForm());}
 
     else if(list.getSelectedIndex() == 1)
     {
-      HistoryScreen.showHistoryScreen(MenuController.getMainForm());
+      HistoryScreen.showHistoryScreen(MenuController.getQuizForm());
     }
 
   }

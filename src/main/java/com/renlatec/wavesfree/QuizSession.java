@@ -23,7 +23,7 @@ public class QuizSession {
     
     private static int answeredCount = 0;
     private static int correctCount = 0;
-    private static int questionIndex = 0;
+    private static int answerResult = 0;
     private static int tickCount = 0;
     private static Timer timer;
 
@@ -66,7 +66,7 @@ public class QuizSession {
         // static fields.
         answeredCount = 0;
         correctCount = 0;
-        questionIndex = 0;
+        answerResult = 0;
         tickCount = 0;
 		
         ct quiz = new ct("Quiz Session");
@@ -285,11 +285,11 @@ public class QuizSession {
     }
 
     /**
-     * Returns the value just stored, not the previous index.
+     * Returns the value just stored, not the previous result.
      */
-    static int setQuestionIndex(int questionIndex) {
-        QuizSession.questionIndex = questionIndex;
-        return questionIndex;
+    static int setAnswerResult(int answerResult) {
+        QuizSession.answerResult = answerResult;
+        return answerResult;
     }
 
     static int getTickCount() {
@@ -326,7 +326,7 @@ public class QuizSession {
         return correctCount;
     }
 
-    static int getQuestionIndex() {
-        return questionIndex;
+    static int getAnswerResult() {
+        return answerResult;
     }
 }

@@ -1,14 +1,14 @@
 package com.renlatec.wavesfree;
 
 /**
- * Uses the listener's resultForm field, not the Result form built inside it.
+ * Returns to the listener's parent, the form that the quiz was started from.
  */
 class ResultBackTask implements Runnable {
     final ResultBackCommand command;
 
     public void run() {
 
-        command.owner.resultForm.x();
+        command.owner.parent.x();
     }
 
     ResultBackTask(final ResultBackCommand par1) {

@@ -20,7 +20,7 @@ import unnamed.ic;
  * the counters. After the tenth tick it builds and shows the Result form.
  */
 final class ResultScreenListener implements ew {
-    final ct resultForm;
+    final ct parent;
 
     public void a(ev e1) {
 
@@ -30,11 +30,11 @@ final class ResultScreenListener implements ew {
         // compares against the question that was on screen.
         if (answer.equals(QuizSession.answerKeys[QuizSession.getAnsweredCount()])) {
             QuizSession.getAndIncrementCorrectCount();
-            // questionIndex 0 marks a correct answer and 1 a wrong one; FeedbackUpdateTask reads
+            // answerResult 0 marks a correct answer and 1 a wrong one; FeedbackUpdateTask reads
             // it to choose good.jpg or bad.jpg.
-            QuizSession.setQuestionIndex(0);
+            QuizSession.setAnswerResult(0);
         } else {
-            QuizSession.setQuestionIndex(1);
+            QuizSession.setAnswerResult(1);
             bt sound = null;
             try {
                 InputStream u = co.a().a(this.getClass(), "/whip.wav");
@@ -71,8 +71,6 @@ final class ResultScreenListener implements ew {
         if (QuizSession.getTickCount() > 9) {
             QuizSession.getTimer().cancel();
 
-            // This local shadows the resultForm field. Back on the new form uses the field, which
-            // is the form passed to the constructor.
             ct resultForm = new ct("Result");
             resultForm.a(new hk(2));
             resultForm.L(false);
@@ -188,6 +186,6 @@ final class ResultScreenListener implements ew {
     }
 
     ResultScreenListener(final ct par1) {
-        resultForm = par1;
+        parent = par1;
     }
 }

@@ -94,8 +94,8 @@ public class ItemRenderer extends cj implements hw
     public cg a(cy list, Object value, int index, boolean isSelected)
     {
         // Every model entry must be a MenuItem, or this cast throws ClassCastException.
-        MenuItem lt = (MenuItem) value;
-        label.setText(lt.getName());
+        MenuItem item = (MenuItem) value;
+        label.setText(item.getName());
         return this;
     }
 

@@ -37,8 +37,8 @@ final class ResultScreenListener implements ew {
             QuizSession.setAnswerResult(1);
             bt sound = null;
             try {
-                InputStream u = co.a().a(this.getClass(), "/whip.wav");
-                sound = bt.a(u, "audio/wave", null);
+                InputStream whip = co.a().a(this.getClass(), "/whip.wav");
+                sound = bt.a(whip, "audio/wave", null);
                 sound.play();
             } catch (IOException ex) {
                 // the sound is released in finally

@@ -55,7 +55,7 @@ public class RunningWavesScreen {
         contentPane.a("South", new SizedContainer(co.a().getDisplayWidth(), 20));
         contentPane.a("East", new SizedContainer(20, co.a().getDisplayHeight() - runningwaves.f().C()));
         contentPane.a("West", new SizedContainer(20, co.a().getDisplayHeight() - runningwaves.f().C()));
-        cj q = new cj(new hj());
+        cj questionPanel = new cj(new hj());
         ee theRunningWavesQuestion = new ee();
         theRunningWavesQuestion.C("Label");
         theRunningWavesQuestion.aj(false);
@@ -93,7 +93,7 @@ public class RunningWavesScreen {
                         "[Ans : y2 = -1cm]"
         );
 
-        q.a("Center", theRunningWavesQuestion);
+        questionPanel.a("Center", theRunningWavesQuestion);
 
 
         ca viewAnswersButton = new ca("View answers");
@@ -118,8 +118,8 @@ public class RunningWavesScreen {
         // The listener gets this form so that declining the prompt comes back here.
         viewAnswersButton.e(new DriveLinkListener(runningwaves));
 
-        q.a("South", viewAnswersButton);
-        contentPane.a("Center", q);
+        questionPanel.a("South", viewAnswersButton);
+        contentPane.a("Center", questionPanel);
         runningwaves.a("Center", contentPane);
         runningwaves.e(new BackCommand("Back", past));
         // The screen is shown only after every child and the Back command are attached.

@@ -13,8 +13,7 @@ import unnamed.hj;
 import unnamed.ic;
 
 /**
- * Uses the same layout as RunningWavesScreen but holds two standing-wave problems. The label keeps
- * the name theRunningWavesQuestion.
+ * Uses the same layout as RunningWavesScreen but holds two standing-wave problems.
  */
 public class StandingWavesScreen {
     public static void showStandingWaves(ct past) {
@@ -49,30 +48,30 @@ public class StandingWavesScreen {
         contentPane.a("South", new SizedContainer(co.a().getDisplayWidth(), 20));
         contentPane.a("East", new SizedContainer(20, co.a().getDisplayHeight() - standingwaves.f().C()));
         contentPane.a("West", new SizedContainer(20, co.a().getDisplayHeight() - standingwaves.f().C()));
-        cj q = new cj(new hj());
-        ee theRunningWavesQuestion = new ee();
-        theRunningWavesQuestion.C("Label");
-        theRunningWavesQuestion.aj(false);
-        theRunningWavesQuestion.c(new ic());
-        theRunningWavesQuestion.b(new ic());
-        theRunningWavesQuestion.A(false);
-        theRunningWavesQuestion.c_4().aA(0);
-        theRunningWavesQuestion.d_5().aA(0);
-        theRunningWavesQuestion.c_4().aD(0xc8bfe7);
-        theRunningWavesQuestion.d_5().aD(0xc8bfe7);
+        cj questionPanel = new cj(new hj());
+        ee theStandingWavesQuestion = new ee();
+        theStandingWavesQuestion.C("Label");
+        theStandingWavesQuestion.aj(false);
+        theStandingWavesQuestion.c(new ic());
+        theStandingWavesQuestion.b(new ic());
+        theStandingWavesQuestion.A(false);
+        theStandingWavesQuestion.c_4().aA(0);
+        theStandingWavesQuestion.d_5().aA(0);
+        theStandingWavesQuestion.c_4().aD(0xc8bfe7);
+        theStandingWavesQuestion.d_5().aD(0xc8bfe7);
 
         if (co.a().a_6().equals("me")){
-        theRunningWavesQuestion.c_4().a(cs.a(0, 0, 8));
-        theRunningWavesQuestion.d_5().a(cs.a(0, 0, 8));}
+        theStandingWavesQuestion.c_4().a(cs.a(0, 0, 8));
+        theStandingWavesQuestion.d_5().a(cs.a(0, 0, 8));}
         else {
-            theRunningWavesQuestion.c_4().a(cs.a(0, 0, 0));
-            theRunningWavesQuestion.d_5().a(cs.a(0, 0, 0));}
+            theStandingWavesQuestion.c_4().a(cs.a(0, 0, 0));
+            theStandingWavesQuestion.d_5().a(cs.a(0, 0, 0));}
 
         // Each answer sits in brackets on the line after its question, and questions are separated
         // by a blank line. Keep that pairing when editing.
-        theRunningWavesQuestion.setText("\r\n" + "1.A string is oscillating according to the equation : y = 10cos( 2pix/3)sin(50pit) where x,y in cm and t in secs.Calculate : a)The amplitude and the velocity of the waves which when superpositioned can give this oscillation , b)the distance d between two contuous fixed points of the string c)find the velocity of a point of the string when t = 4.9 sec and x = 3cm .\r\n[Ans : 5cm , 75cm/sec , 1.5cm , -500pi cm/sec]\r\n\r\n" +
+        theStandingWavesQuestion.setText("\r\n" + "1.A string is oscillating according to the equation : y = 10cos( 2pix/3)sin(50pit) where x,y in cm and t in secs.Calculate : a)The amplitude and the velocity of the waves which when superpositioned can give this oscillation , b)the distance d between two contuous fixed points of the string c)find the velocity of a point of the string when t = 4.9 sec and x = 3cm .\r\n[Ans : 5cm , 75cm/sec , 1.5cm , -500pi cm/sec]\r\n\r\n" +
                 "2.Two splinters A and B are in distance 2d=50 cm and they create on the water surface two synchronous harmonic oscillations of period T = 0.25sec and amplitude y0 = 2cm.If these oscillations have velocity c = 40 cm/sec then find : a)the equation of a point D which stands 10.8 cm right from the middle of distnce (AB) ,b)the number of nodes and anti-nodes which are created on (AB)\r\n[Ans : y=3.5sin(8pit) , 11 , 10]");
-        q.a("Center", theRunningWavesQuestion);
+        questionPanel.a("Center", theStandingWavesQuestion);
 
 
         ca viewAnswersButton = new ca("View answers");
@@ -95,8 +94,8 @@ public class StandingWavesScreen {
         viewAnswersButton.t(co.a().getDisplayWidth());
         viewAnswersButton.e(new StandingWavesAnswersListener(standingwaves));
 
-        q.a("South", viewAnswersButton);
-        contentPane.a("Center", q);
+        questionPanel.a("South", viewAnswersButton);
+        contentPane.a("Center", questionPanel);
         standingwaves.a("Center", contentPane);
         // past goes only to the Back command and is not shown here.
         standingwaves.e(new StandingWavesBackCommand("Back", past));

@@ -17,9 +17,9 @@ class ActivateListener implements ew
   }
 
   @Override
-  public void a(ev arg0)
+  public void a(ev evt)
   {
-    arg0.bH();  
+    evt.bH();  
   }
 
  

@@ -10,15 +10,15 @@ import unnamed.ev;
  */
 final class BackCommand extends cf {
 
-    public void a(ev e1) {
+    public void a(ev evt) {
 
         co.a().callSerially(new BackTask(this));
     }
 
     final ct form;
 
-    BackCommand(final String par1, final ct par2) {
-        super(par1);
-        form = par2;
+    BackCommand(final String name, final ct form) {
+        super(name);
+        this.form = form;
     }
 }

@@ -11,7 +11,7 @@ class BackTask implements Runnable {
         command.form.x();
     }
 
-    BackTask(final BackCommand par1) {
-        command = par1;
+    BackTask(final BackCommand command) {
+        this.command = command;
     }
 }

@@ -19,8 +19,8 @@ final class CountdownTask extends TimerTask {
         co.a().callSerially(new FeedbackUpdateTask(this));
     }
 
-    CountdownTask(final ee par1, final cx par2) {
-        label = par1;
-        feedbackImage = par2;
+    CountdownTask(final ee label, final cx feedbackImage) {
+        this.label = label;
+        this.feedbackImage = feedbackImage;
     }
 }

@@ -12,7 +12,7 @@ class DriveLinkBackTask implements Runnable {
 
     }
 
-    DriveLinkBackTask(final DriveLinkListener par1) {
-        listener = par1;
+    DriveLinkBackTask(final DriveLinkListener listener) {
+        this.listener = listener;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ew;
 final class DriveLinkListener implements ew {
     final ct form;
 
-    public void a(ev e1) {
+    public void a(ev evt) {
 
         boolean result = cn.a("Directing..", "This action will lead to a Google Drive secure url.\r\nCONTINUE?", "YES", "NO");
         if (result)
@@ -22,7 +22,7 @@ final class DriveLinkListener implements ew {
             co.a().callSerially(new DriveLinkBackTask(this));
     }
 
-    DriveLinkListener(final ct par1) {
-        form = par1;
+    DriveLinkListener(final ct form) {
+        this.form = form;
     }
 }

@@ -18,7 +18,7 @@ final class ExercisesBackCommand extends cf
     this.form = form;
   }
 
-  public void a(ev arg0)
+  public void a(ev evt)
   {
     co.a().callSerially(new ExercisesBackTask(this));
   }

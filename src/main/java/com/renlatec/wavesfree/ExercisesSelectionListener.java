@@ -14,7 +14,7 @@ import unnamed.ew;
   }
 
   @Override
-  public void a(ev arg0)
+  public void a(ev evt)
   {
     // Both screens get the current static form as their parent. Indices other than 0 and 1 do
     // nothing.

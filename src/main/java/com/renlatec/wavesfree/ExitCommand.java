@@ -19,7 +19,7 @@ class ExitCommand extends cf
     /**
      * YES calls l_2(), the same call destroy makes. NO queues ExitCancelTask to come back to form.
      */
-    public void a(ev arg0)
+    public void a(ev evt)
     {
         if(cn.a("EXIT","Leave Application?", "YES", "NO"))
             {

@@ -121,7 +121,7 @@ class FeedbackUpdateTask implements Runnable {
         System.out.println(co.a().getDisplayWidth());
     }
 
-    FeedbackUpdateTask(final CountdownTask par1) {
-        task = par1;
+    FeedbackUpdateTask(final CountdownTask task) {
+        this.task = task;
     }
 }

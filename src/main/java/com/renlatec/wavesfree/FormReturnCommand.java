@@ -20,7 +20,7 @@ final class FormReturnCommand extends cf {
     /**
      * Nothing is shown here; FormReturnRunnable is queued through callSerially instead.
      */
-    public void a(ev entry) {
+    public void a(ev evt) {
         co.a().callSerially(new FormReturnRunnable(this));
     }
 }

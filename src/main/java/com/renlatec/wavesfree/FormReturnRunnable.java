@@ -10,8 +10,8 @@ class FormReturnRunnable implements Runnable {
      */
     final FormReturnCommand command;
 
-    FormReturnRunnable(FormReturnCommand forwardCommand) {
-        command = forwardCommand;
+    FormReturnRunnable(FormReturnCommand command) {
+        this.command = command;
     }
 
     public void run() {

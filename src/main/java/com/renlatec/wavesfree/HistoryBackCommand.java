@@ -20,7 +20,7 @@ final class HistoryBackCommand extends cf {
     /**
      * Nothing is shown here; HistoryBackRunnable is queued through callSerially instead.
      */
-    public void a(ev entry) {
+    public void a(ev evt) {
         co.a().callSerially(new HistoryBackRunnable(this));
     }
 }

@@ -7,8 +7,8 @@ package com.renlatec.wavesfree;
 class HistoryBackRunnable implements Runnable {
     final HistoryBackCommand command;
 
-    HistoryBackRunnable(HistoryBackCommand forwardCommand) {
-        command = forwardCommand;
+    HistoryBackRunnable(HistoryBackCommand command) {
+        this.command = command;
     }
 
     /**

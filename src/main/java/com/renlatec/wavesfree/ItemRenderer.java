@@ -99,7 +99,7 @@ public class ItemRenderer extends cj implements hw
         return this;
     }
 
-    public cg a(cy arg0)
+    public cg a(cy list)
     {
         return null;
     }

@@ -22,7 +22,7 @@ class MenuSelectionListener implements ew
      * The index must follow the order in AppController.start: 0 Theory, 1 Questions, 2 Exercises,
      * 3 Quiz, 4 Contact developer. Any other index, -1 included, does nothing.
      */
-    public void a(ev arg0)
+    public void a(ev evt)
     {     
         if(list.getSelectedIndex() == 0){ WikipediaScreen.showWikipedia(form);}
         else if(list.getSelectedIndex()== 1){QuestionsScreen.showQuestions(form);}

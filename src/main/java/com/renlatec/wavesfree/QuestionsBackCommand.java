@@ -18,7 +18,7 @@ import unnamed.ev;
     this.form = form;
   }
 
-  public void a(ev arg0)
+  public void a(ev evt)
 {
     co.a().callSerially(new QuestionsBackTask(this));
   }

@@ -14,7 +14,7 @@ import unnamed.ew;
   }
 
   @Override
-  public void a(ev arg0)
+  public void a(ev evt)
   {
     // Both screens get the Quiz form as the form their Back returns to. Indices other than 0 and 1
     // do nothing.

@@ -10,13 +10,13 @@ import unnamed.ev;
 class ResultBackCommand extends cf {
     final ResultScreenListener owner;
 
-    public void a(ev e1) {
+    public void a(ev evt) {
 
         co.a().callSerially(new ResultBackTask(this));
     }
 
-    ResultBackCommand(final ResultScreenListener par1, final String par2) {
-        super(par2);
-        owner = par1;
+    ResultBackCommand(final ResultScreenListener owner, final String name) {
+        super(name);
+        this.owner = owner;
     }
 }

@@ -11,7 +11,7 @@ class ResultBackTask implements Runnable {
         command.owner.parent.x();
     }
 
-    ResultBackTask(final ResultBackCommand par1) {
-        command = par1;
+    ResultBackTask(final ResultBackCommand command) {
+        this.command = command;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ic;
 final class ResultScreenListener implements ew {
     final ct parent;
 
-    public void a(ev e1) {
+    public void a(ev evt) {
 
         System.out.println(Runtime.getRuntime().freeMemory());
         String answer = String.valueOf(unnamed.bm.a().c_3("answers"));
@@ -185,7 +185,7 @@ final class ResultScreenListener implements ew {
         }
     }
 
-    ResultScreenListener(final ct par1) {
-        parent = par1;
+    ResultScreenListener(final ct parent) {
+        this.parent = parent;
     }
 }

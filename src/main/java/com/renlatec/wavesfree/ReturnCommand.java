@@ -21,7 +21,7 @@ final class ReturnCommand extends cf
   }
 
   
-  public void a(ev arg0)
+  public void a(ev evt)
   {
     co.a().callSerially(new ReturnCommandTask(this));
   }

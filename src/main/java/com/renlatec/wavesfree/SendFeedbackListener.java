@@ -7,7 +7,7 @@ import unnamed.ew;
 
  final class SendFeedbackListener implements ew
 {
-  public void a(ev arg0)
+  public void a(ev evt)
 {
  
  

@@ -13,7 +13,7 @@ final class ShowFormTask implements Runnable {
         form.x();
     }
 
-    ShowFormTask(final ct par1) {
-        form = par1;
+    ShowFormTask(final ct form) {
+        this.form = form;
     }
 }

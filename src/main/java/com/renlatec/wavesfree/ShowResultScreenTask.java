@@ -14,8 +14,8 @@ class ShowResultScreenTask implements Runnable {
         form.x();
     }
 
-    ShowResultScreenTask(final ResultScreenListener par1, final ct par2) {
-        owner = par1;
-        form = par2;
+    ShowResultScreenTask(final ResultScreenListener owner, final ct form) {
+        this.owner = owner;
+        this.form = form;
     }
 }

@@ -13,7 +13,7 @@ final class ShowScreenTask implements Runnable {
         form.x();
     }
 
-    ShowScreenTask(final ct par1) {
-        form = par1;
+    ShowScreenTask(final ct form) {
+        this.form = form;
     }
 }

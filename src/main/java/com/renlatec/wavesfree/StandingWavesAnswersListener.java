@@ -20,7 +20,7 @@ final class StandingWavesAnswersListener implements ew
   }
 
   @Override
-  public void a(ev arg0)
+  public void a(ev evt)
   {
     if(cn.a("Directing..","This action will lead to a Google Drive secure url.\r\nCONTINUE?", "YES", "NO"))
     {

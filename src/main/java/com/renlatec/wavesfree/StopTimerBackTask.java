@@ -11,7 +11,7 @@ class StopTimerBackTask implements Runnable {
         command.form.x();
     }
 
-    StopTimerBackTask(final StopTimerCommand par1) {
-        command = par1;
+    StopTimerBackTask(final StopTimerCommand command) {
+        this.command = command;
     }
 }

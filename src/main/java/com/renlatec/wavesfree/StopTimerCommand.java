@@ -11,13 +11,13 @@ import unnamed.ev;
 final class StopTimerCommand extends cf {
     final ct form;
 
-    public void a(ev e1) {
+    public void a(ev evt) {
         QuizSession.getTimer().cancel();
         co.a().callSerially(new StopTimerBackTask(this));
     }
 
-    StopTimerCommand(final String par1, final ct par2) {
-        super(par1);
-        form = par2;
+    StopTimerCommand(final String name, final ct form) {
+        super(name);
+        this.form = form;
     }
 }

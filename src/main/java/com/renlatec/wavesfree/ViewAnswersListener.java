@@ -19,7 +19,7 @@ import unnamed.ew;
    * YES opens the answers link through d(); NO queues ViewAnswersTask to return to the questions
    * form.
    */
-  public void a(ev arg0)
+  public void a(ev evt)
   {   
       if(cn.a("Directing..","This action will lead to a Google Drive secure url.\r\nCONTINUE?", "YES", "NO"))
       {

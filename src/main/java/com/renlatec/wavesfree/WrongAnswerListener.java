@@ -13,7 +13,7 @@ final class WrongAnswerListener implements ew {
     /**
      * Overwrites any earlier choice, so the last button pressed decides the stored answer.
      */
-    public void a(ev entry) {
+    public void a(ev evt) {
         bm.a().a("answers", "wrong");
     }
 }
